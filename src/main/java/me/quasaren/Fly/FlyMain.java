@@ -12,6 +12,7 @@ public class FlyMain extends JavaPlugin {
         // Field initializers run at construction, so the permission exists here; addPermission
         // throws if that name is already registered.
         pm.addPermission(playerPermission26);
+        getCommand("fly").setExecutor(new FlyCommand());
     }
     public void onDisable() {
         getLogger().info(ChatColor.DARK_AQUA + "Plugin: " + ChatColor.GOLD + "Fly " + ChatColor.DARK_AQUA + "by plugindev has been Disabled!");

@@ -1,0 +1,5 @@
+// Stands in for Bukkit's CommandExecutor.
+package org.bukkit.command;
+public interface CommandExecutor {
+    boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}
