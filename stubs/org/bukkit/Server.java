@@ -1,4 +1,4 @@
-// Stands in for Bukkit's server: enables the plugin, runs commands typed on standard input.
+// Stands in for Bukkit's server; main runs typed commands.
 package org.bukkit;
 import java.util.*;
 import org.bukkit.command.*;
@@ -6,8 +6,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 public class Server {
-    PluginManager pluginManager = new PluginManager();
-    public PluginManager getPluginManager() { return pluginManager; }
+    public PluginManager getPluginManager() { return new PluginManager(); }
     public static void main(String[] operators) throws Exception {
         Properties yml = new Properties();
         yml.load(Server.class.getResourceAsStream("/plugin.yml"));

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Player: operators hold every permission.
+// Stands in for Bukkit's Player.
 package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 public class Player implements CommandSender {

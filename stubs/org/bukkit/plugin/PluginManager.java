@@ -3,4 +3,5 @@ package org.bukkit.plugin;
 import org.bukkit.permissions.Permission;
 public class PluginManager {
     public void addPermission(Permission perm) { System.err.println("Permission added: " + perm.name); }
+    public void removePermission(Permission perm) {}
 }

@@ -16,6 +16,7 @@ public class FlyMain extends JavaPlugin {
     }
     public void onDisable() {
         getLogger().info(ChatColor.DARK_AQUA + "Plugin: " + ChatColor.GOLD + "Fly " + ChatColor.DARK_AQUA + "by plugindev has been Disabled!");
+        getServer().getPluginManager().removePermission(playerPermission26);
     }
     public Permission playerPermission26 = new Permission("Fly.canuse");
 }
