@@ -11,12 +11,12 @@ public class FlyMain extends JavaPlugin {
         PluginManager pm = this.getServer().getPluginManager();
         // Field initializers run at construction, so the permission exists here; addPermission
         // throws if that name is already registered.
-        pm.addPermission(playerPermission26);
+        pm.addPermission(playerPermission);
         getCommand("fly").setExecutor(new FlyCommand());
     }
     public void onDisable() {
         getLogger().info(ChatColor.DARK_AQUA + "Plugin: " + ChatColor.GOLD + "Fly " + ChatColor.DARK_AQUA + "by plugindev has been Disabled!");
-        getServer().getPluginManager().removePermission(playerPermission26);
+        getServer().getPluginManager().removePermission(playerPermission);
     }
-    public Permission playerPermission26 = new Permission("Fly.canuse");
+    public Permission playerPermission = new Permission("Fly.canuse");
 }
